@@ -1,8 +1,7 @@
 // Stand-in de Minecraft
 package net.minecraft.server.level;
 
-import java.util.HashSet;
-import java.util.Set;
+import java.util.*;
 
 public class ServerPlayer {
     private final Set<String> tags = new HashSet<>();
